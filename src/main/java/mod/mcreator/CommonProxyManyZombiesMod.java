@@ -1,0 +1,8 @@
+package mod.mcreator;
+
+public class CommonProxyManyZombiesMod {
+
+	public void registerRenderers(ManyZombiesMod modinstance) {
+	}
+
+}

@@ -1,0 +1,10 @@
+package mod.mcreator;
+
+/**
+ * Declares no fields or methods. Nothing shown reads it.
+ */
+public class mcreator_VarListManyZombiesMod {
+	
+
+
+}
