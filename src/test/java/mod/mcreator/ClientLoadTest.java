@@ -1,25 +1,33 @@
 package mod.mcreator;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.IOException;
+import java.io.InputStream;
 import java.util.Collections;
 import java.util.HashSet;
 import java.util.Map;
+import java.util.Scanner;
 import java.util.Set;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import example.ModLoader;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.entity.Render;
 import net.minecraft.client.resources.model.ModelResourceLocation;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityList;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.item.Item;
 import net.minecraft.stats.AchievementList;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.BiomeGenBase;
 import net.minecraftforge.client.model.obj.OBJLoader;
@@ -72,5 +80,35 @@ class ClientLoadTest {
 		assertEquals("manyzombiesmod:Brain#inventory", models.get(mcreator_brain.block).get(0).toString());
 		assertEquals("manyzombiesmod:ZombieFlesh#inventory", models.get(mcreator_zombieFlesh.block).get(0).toString());
 		assertTrue(ManyZombiesMod.proxy instanceof ClientProxyManyZombiesMod);
+	}
+
+	/**
+	 * A texture d:p is the file assets/d/p and an item model d:n is assets/d/models/item/n.json. The model names
+	 * its layers as sprites, which the game reads from assets/d/textures/p.png.
+	 */
+	@Test
+	void everyRendererTextureAndItemModelIsAResource() throws Exception {
+		for (Map.Entry<Class<? extends Entity>, Render> renderer : RenderingRegistry.getEntityRenderers().entrySet()) {
+			ResourceLocation texture = renderer.getValue().textureOf(renderer.getKey().getConstructor(World.class).newInstance(new World(0)));
+			read("assets/" + texture.getResourceDomain() + "/" + texture.getResourcePath());
+		}
+		for (Map<Integer, ModelResourceLocation> byMetadata : Minecraft.func_71410_x().func_175599_af().func_175037_a().getLocations().values())
+			for (ModelResourceLocation model : byMetadata.values()) {
+				Matcher layer = Pattern.compile("\"layer\\d+\"\\s*:\\s*\"([^\"]+)\"")
+						.matcher(read("assets/" + model.getResourceDomain() + "/models/item/" + model.getResourcePath() + ".json"));
+				assertTrue(layer.find(), model + " names no texture");
+				do {
+					ResourceLocation sprite = new ResourceLocation(layer.group(1));
+					read("assets/" + sprite.getResourceDomain() + "/textures/" + sprite.getResourcePath() + ".png");
+				} while (layer.find());
+			}
+	}
+
+	private static String read(String path) throws IOException {
+		InputStream in = ClientLoadTest.class.getClassLoader().getResourceAsStream(path);
+		assertNotNull(in, path + " is missing");
+		try (Scanner all = new Scanner(in, "UTF-8").useDelimiter("\\A")) {
+			return all.hasNext() ? all.next() : "";
+		}
 	}
 }
