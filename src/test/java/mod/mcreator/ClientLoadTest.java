@@ -2,6 +2,7 @@ package mod.mcreator;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -25,7 +26,10 @@ import net.minecraft.client.resources.model.ModelResourceLocation;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityList;
 import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraft.stats.AchievementList;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
@@ -34,6 +38,7 @@ import net.minecraftforge.client.model.obj.OBJLoader;
 import net.minecraftforge.common.DungeonHooks;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.network.IGuiHandler;
 import net.minecraftforge.fml.common.network.NetworkRegistry;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.common.registry.GameRegistry;
@@ -80,6 +85,30 @@ class ClientLoadTest {
 		assertEquals("manyzombiesmod:Brain#inventory", models.get(mcreator_brain.block).get(0).toString());
 		assertEquals("manyzombiesmod:ZombieFlesh#inventory", models.get(mcreator_zombieFlesh.block).get(0).toString());
 		assertTrue(ManyZombiesMod.proxy instanceof ClientProxyManyZombiesMod);
+	}
+
+	@Test
+	void theModsItemsAndAGameItemAreNoFuel() {
+		for (Item item : new Item[] { mcreator_brain.block, mcreator_zombieFlesh.block, Items.field_151144_bL })
+			assertEquals(0, GameRegistry.getFuelValue(new ItemStack(item)), item.getUnlocalizedName());
+	}
+
+	@Test
+	void worldGenerationLeavesTheNetherSurfaceAndEndAsTheyWere() {
+		for (int dimension = -1; dimension <= 1; dimension++) {
+			World world = new World(dimension);
+			GameRegistry.generateWorld(3, -2, world, null, null);
+			assertTrue(world.loadedEntityList.isEmpty() && world.playedSounds.isEmpty(), "dimension " + dimension);
+		}
+	}
+
+	@Test
+	void theGuiHandlerOpensNothingOnEitherSide() {
+		IGuiHandler handler = NetworkRegistry.INSTANCE.getGuiHandler(ManyZombiesMod.instance);
+		World world = new World(0);
+		EntityPlayer player = new EntityPlayer(world);
+		assertNull(handler.getServerGuiElement(0, player, world, 1, 64, 1));
+		assertNull(handler.getClientGuiElement(0, player, world, 1, 64, 1));
 	}
 
 	/**
