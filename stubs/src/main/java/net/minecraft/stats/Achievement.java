@@ -7,7 +7,7 @@ import net.minecraft.item.ItemStack;
  * Stand-in for Minecraft 1.8.8's Achievement: a stat with a place on the achievement page and an icon.
  */
 public class Achievement extends StatBase {
-	public final String achievementDescription;
+	public final String unlocalizedName;
 	public final int displayColumn;
 	public final int displayRow;
 	public final ItemStack theItemStack;
@@ -15,7 +15,7 @@ public class Achievement extends StatBase {
 
 	public Achievement(String statId, String unlocalizedName, int column, int row, Item icon, Achievement parent) {
 		super(statId);
-		this.achievementDescription = unlocalizedName;
+		this.unlocalizedName = unlocalizedName;
 		this.displayColumn = column;
 		this.displayRow = row;
 		this.theItemStack = new ItemStack(icon);
