@@ -3,7 +3,6 @@ package example;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
@@ -80,15 +79,18 @@ public class ModLoader {
 			System.out.println("entity " + entity.entityName + ": id " + entity.modId + ", egg colours " + egg.primaryColor
 					+ "/" + egg.secondaryColor + ", dungeon weight " + DungeonHooks.getDungeonMobs().get(entity.entityName));
 			Map<String, List<String>> spawns = new LinkedHashMap<String, List<String>>();
-			for (BiomeGenBase biome : BiomeGenBase.func_150565_n())
+			for (BiomeGenBase biome : BiomeGenBase.func_150565_n()) {
+				if (biome == null)
+					continue;
 				for (EnumCreatureType type : EnumCreatureType.values())
-					for (BiomeGenBase.SpawnListEntry spawn : biome == null ? Collections.<BiomeGenBase.SpawnListEntry>emptyList() : biome.getSpawnableList(type))
+					for (BiomeGenBase.SpawnListEntry spawn : biome.getSpawnableList(type))
 						if (spawn.entityClass == entry.getKey()) {
 							String rule = type + ", weight " + spawn.itemWeight + ", groups of " + spawn.minGroupCount + " to " + spawn.maxGroupCount;
 							if (!spawns.containsKey(rule))
 								spawns.put(rule, new ArrayList<String>());
 							spawns.get(rule).add(biome.biomeName);
 						}
+			}
 			for (Map.Entry<String, List<String>> spawn : spawns.entrySet())
 				System.out.println("  spawns as " + spawn.getKey() + " in " + spawn.getValue());
 		}

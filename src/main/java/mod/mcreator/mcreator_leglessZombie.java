@@ -1,9 +1,5 @@
 package mod.mcreator;
 
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.Collections;
-import java.util.List;
 import java.util.Random;
 
 import net.minecraft.client.Minecraft;
@@ -69,14 +65,8 @@ public class mcreator_leglessZombie {
 		EntityRegistry.registerModEntity(EntityleglessZombie.class, "leglessZombie", id, instance, 64, (int) 1, true);
 		EntityList.field_75627_a.put(id, new EntityList.EntityEggInfo(id, (int) 3368448, (int) 6697728));
 		EntityRegistry.addSpawn(EntityleglessZombie.class, (int) 20, (int) 1, (int) 10, EnumCreatureType.AMBIENT,
-				clean(BiomeGenBase.func_150565_n()));
+				mcreator_zombie2.clean(BiomeGenBase.func_150565_n()));
 		DungeonHooks.addDungeonMob("leglessZombie", 180);
-	}
-
-	public static BiomeGenBase[] clean(BiomeGenBase[] input) {
-		List<BiomeGenBase> tmp = new ArrayList<BiomeGenBase>(Arrays.asList(input));
-		tmp.removeAll(Collections.singleton(null));
-		return tmp.toArray(new BiomeGenBase[tmp.size()]);
 	}
 
 	public static class EntityleglessZombie extends EntityZombie {

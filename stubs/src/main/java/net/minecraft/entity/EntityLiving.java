@@ -12,7 +12,7 @@ import net.minecraft.world.World;
 public abstract class EntityLiving extends EntityLivingBase {
 	protected int field_70728_aV;
 	private final ItemStack[] equipment = new ItemStack[5];
-	private boolean noAI;
+	protected boolean noAI;
 
 	public EntityLiving(World world) {
 		super(world);
@@ -28,10 +28,6 @@ public abstract class EntityLiving extends EntityLivingBase {
 
 	public void func_94061_f(boolean disable) {
 		noAI = disable;
-	}
-
-	public boolean isAIDisabled() {
-		return noAI;
 	}
 
 	/** What the game calls when a player right-clicks this mob. */

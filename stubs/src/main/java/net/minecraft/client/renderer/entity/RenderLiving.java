@@ -14,8 +14,4 @@ public abstract class RenderLiving extends Render {
 		this.mainModel = model;
 		this.shadowSize = shadowSize;
 	}
-
-	public ModelBase getMainModel() {
-		return mainModel;
-	}
 }
