@@ -47,14 +47,16 @@ public class mcreator_armlessZombie {
     public Object instance;
 
     public void load(FMLInitializationEvent event) {
-        RenderingRegistry.registerEntityRenderingHandler(EntityarmlessZombie.class,
-                new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelZombie(), (float) 0) {
-                    protected ResourceLocation func_110775_a(Entity par1Entity) {
-                        // The path has no domain prefix, so it resolves under the default
-                        // "minecraft" domain.
-                        return new ResourceLocation("zombie5" + ".png");
-                    }
-                });
+        if (event.getSide() == Side.CLIENT) {
+            RenderingRegistry.registerEntityRenderingHandler(EntityarmlessZombie.class,
+                    new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelZombie(), (float) 0) {
+                        protected ResourceLocation func_110775_a(Entity par1Entity) {
+                            // The path has no domain prefix, so it resolves under the default
+                            // "minecraft" domain.
+                            return new ResourceLocation("zombie5" + ".png");
+                        }
+                    });
+        }
     }
 
     public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -156,7 +158,6 @@ public class mcreator_armlessZombie {
             int x = (int) this.field_70165_t;
             int y = (int) this.field_70163_u;
             int z = (int) this.field_70161_v;
-            super.func_180430_e(par1, par2);
             EntityarmlessZombie entityCustom = this;
         }
 
@@ -171,8 +172,8 @@ public class mcreator_armlessZombie {
             int y = (int) this.field_70163_u;
             int z = (int) this.field_70161_v;
             EntityarmlessZombie entityCustom = this;
-            // The roll passes when Math.random() * 100 is at most 20, about 20%.
-            if (Math.random() * 100.0 <= 20.0) {
+            // On the server, the roll passes when Math.random() * 100 is at most 20, about 20%.
+            if (!world.field_72995_K && Math.random() * 100.0 <= 20.0) {
                 {
                     Entity entity = EntityList.func_75620_a("zombieHead", world);
                     if (entity != null) {

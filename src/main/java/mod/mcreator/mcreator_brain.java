@@ -78,9 +78,9 @@ public class mcreator_brain {
             int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
             int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62 - entity.func_70033_W());
             int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
-            // Half the time, when the roll is at most 50, a zombieBasic spawns at the eater and
-            // the eater takes 40 damage. The spawned entity must be an EntityLiving.
-            if (Math.random() * 100.0 <= 50.0) {
+            // On the server, half the time, when the roll is at most 50, a zombieBasic spawns at the
+            // eater and the eater takes 40 damage. The spawned entity must be an EntityLiving.
+            if (!world.field_72995_K && Math.random() * 100.0 <= 50.0) {
                 {
                     Entity entity1 = EntityList.func_75620_a("zombieBasic", world);
                     if (entity1 != null) {

@@ -33,11 +33,13 @@ public class mcreator_leglessZombie {
 	public static int mobid = 0;
 	public Object instance;
 	public void load(FMLInitializationEvent event) {
-		RenderingRegistry.registerEntityRenderingHandler(EntityleglessZombie.class, new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelZombie(), (float) 0) {
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
-				return new ResourceLocation("zombie3.png");
-			}
-		});
+		if (event.getSide() == Side.CLIENT) {
+			RenderingRegistry.registerEntityRenderingHandler(EntityleglessZombie.class, new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelZombie(), (float) 0) {
+				protected ResourceLocation func_110775_a(Entity par1Entity) {
+					return new ResourceLocation("zombie3.png");
+				}
+			});
+		}
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

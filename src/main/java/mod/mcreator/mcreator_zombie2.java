@@ -42,11 +42,13 @@ public class mcreator_zombie2 {
 	public void load(FMLInitializationEvent event) {
 		// This renderer is client-only. "zombie2.png" has no domain prefix, so it resolves under
 		// the default domain, not the mod's.
-		RenderingRegistry.registerEntityRenderingHandler(Entityzombie2.class, new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelZombie(), (float) 0) {
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
-				return new ResourceLocation("zombie2.png");
-			}
-		});
+		if (event.getSide() == Side.CLIENT) {
+			RenderingRegistry.registerEntityRenderingHandler(Entityzombie2.class, new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelZombie(), (float) 0) {
+				protected ResourceLocation func_110775_a(Entity par1Entity) {
+					return new ResourceLocation("zombie2.png");
+				}
+			});
+		}
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -149,7 +151,6 @@ public class mcreator_zombie2 {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			super.func_180430_e(fallDistance, p_180430_2_);
 			Entityzombie2 entity = this;
 		}
 
@@ -161,8 +162,8 @@ public class mcreator_zombie2 {
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
 			Entityzombie2 entity = this;
-			// 20% chance to leave a zombie head behind
-			if (Math.random() * 100.0 <= 20.0) {
+			// On the server, 20% chance to leave a zombie head behind
+			if (!world.field_72995_K && Math.random() * 100.0 <= 20.0) {
 				// This looks up the name registered in mcreator_zombieHead. It returns null if
 				// that name is missing, and the cast below relies on that class being an
 				// EntityLiving.

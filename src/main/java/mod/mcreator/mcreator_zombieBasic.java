@@ -41,12 +41,14 @@ public class mcreator_zombieBasic {
 	public Object instance;
 	public void load(FMLInitializationEvent event) {
 		// This renderer is client-only and uses "zombie4.png", not a file named after the entity.
-		RenderingRegistry.registerEntityRenderingHandler(EntityzombieBasic.class,
-				new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelZombie(), (float) 0) {
-					protected ResourceLocation func_110775_a(Entity par1Entity) {
-						return new ResourceLocation("zombie4.png");
-					}
-				});
+		if (event.getSide() == Side.CLIENT) {
+			RenderingRegistry.registerEntityRenderingHandler(EntityzombieBasic.class,
+					new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelZombie(), (float) 0) {
+						protected ResourceLocation func_110775_a(Entity par1Entity) {
+							return new ResourceLocation("zombie4.png");
+						}
+					});
+		}
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -148,7 +150,6 @@ public class mcreator_zombieBasic {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			super.func_180430_e(fallDistance, p_180430_2_);
 			EntityzombieBasic entity = this;
 		}
 
@@ -160,8 +161,8 @@ public class mcreator_zombieBasic {
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
 			EntityzombieBasic entity = this;
-			// 10% chance each to leave a zombie head and a legless zombie behind
-			if (Math.random() * 100.0 <= 10.0) {
+			// On the server, 10% chance each to leave a zombie head and a legless zombie behind
+			if (!world.field_72995_K && Math.random() * 100.0 <= 10.0) {
 				// The name must match mcreator_zombieHead's registration. A null result skips the
 				// spawn, and the cast relies on an EntityLiving.
 				Entity ent = EntityList.func_75620_a((String) ("zombieHead"), (World) world);
@@ -172,7 +173,7 @@ public class mcreator_zombieBasic {
 					((EntityLiving) ent).func_70642_aH();
 				}
 			}
-			if (Math.random() * 100.0 <= 10.0) {
+			if (!world.field_72995_K && Math.random() * 100.0 <= 10.0) {
 				// A null result, for an unregistered name, skips this spawn.
 				Entity ent = EntityList.func_75620_a((String) ("leglessZombie"), (World) world);
 				if (ent != null) {

@@ -82,8 +82,8 @@ public class mcreator_zombieFlesh {
 			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62
 					- entity.func_70033_W());
 			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
-			// 25% chance that eating spawns a zombie and hurts the player
-			if (Math.random() * 100.0 <= 25.0) {
+			// On the server, 25% chance that eating spawns a zombie and hurts the player
+			if (!world.field_72995_K && Math.random() * 100.0 <= 25.0) {
 				// The name must match mcreator_zombieBasic's registration. A null result only
 				// skips the spawn.
 				Entity ent = EntityList.func_75620_a((String) ("zombieBasic"), (World) world);

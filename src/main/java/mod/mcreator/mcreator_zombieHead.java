@@ -38,12 +38,14 @@ public class mcreator_zombieHead {
 	public static int mobid = 0;
 	public Object instance;
 	public void load(FMLInitializationEvent event) {
-		RenderingRegistry.registerEntityRenderingHandler(EntityzombieHead.class,
-				new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelSlime(0), (float) 0) {
-					protected ResourceLocation func_110775_a(Entity par1Entity) {
-						return new ResourceLocation("Zombiehead.png");
-					}
-				});
+		if (event.getSide() == Side.CLIENT) {
+			RenderingRegistry.registerEntityRenderingHandler(EntityzombieHead.class,
+					new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelSlime(0), (float) 0) {
+						protected ResourceLocation func_110775_a(Entity par1Entity) {
+							return new ResourceLocation("Zombiehead.png");
+						}
+					});
+		}
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -144,7 +146,6 @@ public class mcreator_zombieHead {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			super.func_180430_e(fallDistance, p_180430_2_);
 			EntityzombieHead entity = this;
 		}
 

@@ -44,6 +44,17 @@ class FoodTest {
 		assertEquals(0, player.getStat(mcreator_eatBwain.achievement));
 	}
 
+	@Test
+	void theClientsCopyOfAMealRaisesNoZombie() {
+		World client = new World(0);
+		client.field_72995_K = true;
+		EntityPlayer player = new EntityPlayer(client);
+		for (Item food : new Item[] { mcreator_brain.block, mcreator_zombieFlesh.block })
+			for (int i = 0; i < 100; i++)
+				((ItemFood) food).onItemUseFinish(new ItemStack(food), client, player);
+		assertTrue(client.loadedEntityList.isEmpty());
+	}
+
 	/** Eats a stack EATS times at (10.5, 64, -3.5): a raised zombieBasic stands at the eater and costs it 40 health. */
 	private static void eat(Item food, EntityPlayer player, double rate) {
 		World world = player.worldObj;

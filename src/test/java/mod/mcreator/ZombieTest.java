@@ -35,7 +35,7 @@ class ZombieTest {
 	}
 
 	@Test
-	void everyZombieWearsASkullSaysItsLineAnswersAndDropsItsFood() {
+	void everyZombieWearsASkullSaysItsLineAnswersTakesOneFallAndDropsItsFood() {
 		for (String name : ClientLoadTest.ENTITIES) {
 			World world = new World(0);
 			EntityLiving zombie = (EntityLiving) EntityList.func_75620_a(name, world);
@@ -43,6 +43,8 @@ class ZombieTest {
 			zombie.func_70642_aH();
 			assertEquals(Collections.singletonList("mob.zombie.say@1.0"), world.playedSounds, name);
 			assertTrue(zombie.interactFirst(new EntityPlayer(world)), name);
+			zombie.func_180430_e(10, 1);
+			assertEquals(13, zombie.getHealth(), name);
 			assertTrue(zombie.func_70097_a(DamageSource.field_76377_j, 1000));
 			EntityItem drop = (EntityItem) world.loadedEntityList.get(0);
 			assertSame(name.equals("zombieHead") ? mcreator_brain.block : mcreator_zombieFlesh.block,
@@ -63,6 +65,14 @@ class ZombieTest {
 		}
 		assertTrue(leftBehind("zombieHead").isEmpty());
 		assertTrue(leftBehind("leglessZombie").isEmpty());
+		for (String name : ClientLoadTest.ENTITIES) {
+			World client = new World(0);
+			client.field_72995_K = true;
+			for (int i = 0; i < 100; i++)
+				((EntityLiving) EntityList.func_75620_a(name, client)).func_70645_a(DamageSource.field_76377_j);
+			client.loadedEntityList.removeIf(entity -> entity instanceof EntityItem);
+			assertTrue(client.loadedEntityList.isEmpty(), "the client's copy of a dying " + name + " leaves nothing");
+		}
 	}
 
 	/** Kills a new zombie at (3.7, 64.2, -3.7) DEATHS times and counts each kind it leaves besides its drop. */

@@ -4,7 +4,8 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
 
 /**
- * Stand-in for Minecraft 1.8.8's EntityLivingBase: health that damage lowers, and death when it runs out.
+ * Stand-in for Minecraft 1.8.8's EntityLivingBase: health that damage and falls over three blocks lower, and
+ * death when it runs out.
  */
 public abstract class EntityLivingBase extends Entity {
 	private float health = 20.0F;
@@ -29,6 +30,13 @@ public abstract class EntityLivingBase extends Entity {
 		if (health <= 0.0F)
 			func_70645_a(source);
 		return true;
+	}
+
+	@Override
+	public void func_180430_e(float distance, float damageMultiplier) {
+		int damage = (int) Math.ceil((distance - 3.0F) * damageMultiplier);
+		if (damage > 0)
+			func_70097_a(DamageSource.field_76379_h, damage);
 	}
 
 	public void func_70645_a(DamageSource source) {
