@@ -147,18 +147,10 @@ public class mcreator_armlessZombie {
 
         @Override public void func_70077_a(EntityLightningBolt lightningBolt) {
             super.func_70077_a(lightningBolt);
-            int x = (int) this.field_70165_t;
-            int y = (int) this.field_70163_u;
-            int z = (int) this.field_70161_v;
-            EntityarmlessZombie entityCustom = this;
         }
 
         public void func_180430_e(float par1, float par2) {
             super.func_180430_e(par1, par2);
-            int x = (int) this.field_70165_t;
-            int y = (int) this.field_70163_u;
-            int z = (int) this.field_70161_v;
-            EntityarmlessZombie entityCustom = this;
         }
 
         /**
@@ -171,7 +163,6 @@ public class mcreator_armlessZombie {
             int x = (int) this.field_70165_t;
             int y = (int) this.field_70163_u;
             int z = (int) this.field_70161_v;
-            EntityarmlessZombie entityCustom = this;
             // On the server, the roll passes when Math.random() * 100 is at most 20, about 20%.
             if (!world.field_72995_K && Math.random() * 100.0 <= 20.0) {
                 {
@@ -190,9 +181,6 @@ public class mcreator_armlessZombie {
          */
         public boolean func_70085_c(EntityPlayer par1EntityPlayer) {
             super.func_70085_c(par1EntityPlayer);
-            int x = (int) this.field_70165_t;
-            int y = (int) this.field_70163_u;
-            int z = (int) this.field_70161_v;
             return true;
         }
 

@@ -139,19 +139,11 @@ public class mcreator_zombie2 {
 		@Override
 		public void func_70077_a(EntityLightningBolt par1EntityLightningBolt) {
 			super.func_70077_a(par1EntityLightningBolt);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entityzombie2 entity = this;
 		}
 
 		@Override
 		public void func_180430_e(float fallDistance, float p_180430_2_) {
 			super.func_180430_e(fallDistance, p_180430_2_);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entityzombie2 entity = this;
 		}
 
 		@Override
@@ -161,7 +153,6 @@ public class mcreator_zombie2 {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entityzombie2 entity = this;
 			// On the server, 20% chance to leave a zombie head behind
 			if (!world.field_72995_K && Math.random() * 100.0 <= 20.0) {
 				// This looks up the name registered in mcreator_zombieHead. It returns null if
@@ -182,9 +173,6 @@ public class mcreator_zombie2 {
 		public boolean func_70085_c(EntityPlayer entityPlayer) {
 			// The result of super is discarded, so interaction always reports true.
 			super.func_70085_c(entityPlayer);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			return true;
 		}
 

@@ -138,19 +138,11 @@ public class mcreator_zombieBasic {
 		@Override
 		public void func_70077_a(EntityLightningBolt par1EntityLightningBolt) {
 			super.func_70077_a(par1EntityLightningBolt);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			EntityzombieBasic entity = this;
 		}
 
 		@Override
 		public void func_180430_e(float fallDistance, float p_180430_2_) {
 			super.func_180430_e(fallDistance, p_180430_2_);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			EntityzombieBasic entity = this;
 		}
 
 		@Override
@@ -160,7 +152,6 @@ public class mcreator_zombieBasic {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			EntityzombieBasic entity = this;
 			// On the server, 10% chance each to leave a zombie head and a legless zombie behind
 			if (!world.field_72995_K && Math.random() * 100.0 <= 10.0) {
 				// The name must match mcreator_zombieHead's registration. A null result skips the
@@ -190,9 +181,6 @@ public class mcreator_zombieBasic {
 		public boolean func_70085_c(EntityPlayer entityPlayer) {
 			// The result of super is discarded, so interaction always reports true.
 			super.func_70085_c(entityPlayer);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			return true;
 		}
 

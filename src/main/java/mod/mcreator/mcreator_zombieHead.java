@@ -134,38 +134,23 @@ public class mcreator_zombieHead {
 		@Override
 		public void func_70077_a(EntityLightningBolt par1EntityLightningBolt) {
 			super.func_70077_a(par1EntityLightningBolt);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			EntityzombieHead entity = this;
 		}
 
 		@Override
 		public void func_180430_e(float fallDistance, float p_180430_2_) {
 			super.func_180430_e(fallDistance, p_180430_2_);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			EntityzombieHead entity = this;
 		}
 
 		@Override
 		public void func_70645_a(DamageSource source) {
 			// No further entity spawns on death, so head spawns cannot chain.
 			super.func_70645_a(source);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			EntityzombieHead entity = this;
 		}
 
 		@Override
 		public boolean func_70085_c(EntityPlayer entityPlayer) {
 			// The result of super is discarded, so interaction always reports true.
 			super.func_70085_c(entityPlayer);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			return true;
 		}
 
