@@ -149,8 +149,8 @@ public class mcreator_armlessZombie {
             super.func_70077_a(lightningBolt);
         }
 
-        public void func_180430_e(float par1, float par2) {
-            super.func_180430_e(par1, par2);
+        public void func_180430_e(float fallDistance, float damageMultiplier) {
+            super.func_180430_e(fallDistance, damageMultiplier);
         }
 
         /**

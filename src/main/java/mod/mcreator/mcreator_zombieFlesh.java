@@ -64,8 +64,8 @@ public class mcreator_zombieFlesh {
 	}
 
 	public static class BlockCustomFood extends ItemFood {
-		public BlockCustomFood(int par2, float par3, boolean par4) {
-			super((int) par2, (float) par3, (boolean) par4);
+		public BlockCustomFood(int amount, float saturation, boolean isWolfFood) {
+			super((int) amount, (float) saturation, (boolean) isWolfFood);
 			this.func_77655_b("ZombieFlesh");
 			// Registration happens inside the constructor, so exactly one instance may ever be
 			// built; the static initializer guarantees this.
