@@ -49,7 +49,7 @@ public class mcreator_armlessZombie {
     public void load(FMLInitializationEvent event) {
         if (event.getSide() == Side.CLIENT) {
             RenderingRegistry.registerEntityRenderingHandler(EntityarmlessZombie.class,
-                    new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelZombie(), (float) 0) {
+                    new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelZombie(), 0) {
                         protected ResourceLocation func_110775_a(Entity par1Entity) {
                             // The path has no domain prefix, so it resolves under the default
                             // "minecraft" domain.

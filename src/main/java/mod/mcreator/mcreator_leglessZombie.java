@@ -34,7 +34,7 @@ public class mcreator_leglessZombie {
 	public Object instance;
 	public void load(FMLInitializationEvent event) {
 		if (event.getSide() == Side.CLIENT) {
-			RenderingRegistry.registerEntityRenderingHandler(EntityleglessZombie.class, new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelZombie(), (float) 0) {
+			RenderingRegistry.registerEntityRenderingHandler(EntityleglessZombie.class, new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelZombie(), 0) {
 				protected ResourceLocation func_110775_a(Entity par1Entity) {
 					return new ResourceLocation("zombie3.png");
 				}
@@ -75,8 +75,8 @@ public class mcreator_leglessZombie {
 		World world = null;
 
 		public EntityleglessZombie(World worldIn) {
-			super((World) worldIn);
-			world = (World) worldIn;
+			super(worldIn);
+			world = worldIn;
 			field_70728_aV = (int) 1;
 			field_70178_ae = (boolean) false;
 			addRandomArmor();

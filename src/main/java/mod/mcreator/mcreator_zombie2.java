@@ -43,7 +43,7 @@ public class mcreator_zombie2 {
 		// This renderer is client-only. "zombie2.png" has no domain prefix, so it resolves under
 		// the default domain, not the mod's.
 		if (event.getSide() == Side.CLIENT) {
-			RenderingRegistry.registerEntityRenderingHandler(Entityzombie2.class, new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelZombie(), (float) 0) {
+			RenderingRegistry.registerEntityRenderingHandler(Entityzombie2.class, new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelZombie(), 0) {
 				protected ResourceLocation func_110775_a(Entity par1Entity) {
 					return new ResourceLocation("zombie2.png");
 				}
@@ -102,8 +102,8 @@ public class mcreator_zombie2 {
 		 * The world is kept because the death handler spawns into it.
 		 */
 		public Entityzombie2(World worldIn) {
-			super((World) worldIn);
-			world = (World) worldIn;
+			super(worldIn);
+			world = worldIn;
 			field_70728_aV = (int) 1;
 			field_70178_ae = (boolean) false;
 			// The overridden addRandomArmor places one fixed item in slot 4 instead of random
@@ -158,7 +158,7 @@ public class mcreator_zombie2 {
 				// This looks up the name registered in mcreator_zombieHead. It returns null if
 				// that name is missing, and the cast below relies on that class being an
 				// EntityLiving.
-				Entity ent = EntityList.func_75620_a((String) ("zombieHead"), (World) world);
+				Entity ent = EntityList.func_75620_a("zombieHead", world);
 				if (ent != null) {
 					// The head appears one block above the body's truncated position.
 					ent.func_70012_b((double) x, (double) (y + 1), (double) z,

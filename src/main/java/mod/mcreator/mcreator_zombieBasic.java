@@ -43,7 +43,7 @@ public class mcreator_zombieBasic {
 		// This renderer is client-only and uses "zombie4.png", not a file named after the entity.
 		if (event.getSide() == Side.CLIENT) {
 			RenderingRegistry.registerEntityRenderingHandler(EntityzombieBasic.class,
-					new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelZombie(), (float) 0) {
+					new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelZombie(), 0) {
 						protected ResourceLocation func_110775_a(Entity par1Entity) {
 							return new ResourceLocation("zombie4.png");
 						}
@@ -101,8 +101,8 @@ public class mcreator_zombieBasic {
 		 * This is also the entity that eating ZombieFlesh may spawn, by the name "zombieBasic".
 		 */
 		public EntityzombieBasic(World worldIn) {
-			super((World) worldIn);
-			world = (World) worldIn;
+			super(worldIn);
+			world = worldIn;
 			field_70728_aV = (int) 1;
 			field_70178_ae = (boolean) false;
 			// The overridden addRandomArmor places one fixed item in slot 4 instead of random
@@ -156,7 +156,7 @@ public class mcreator_zombieBasic {
 			if (!world.field_72995_K && Math.random() * 100.0 <= 10.0) {
 				// The name must match mcreator_zombieHead's registration. A null result skips the
 				// spawn, and the cast relies on an EntityLiving.
-				Entity ent = EntityList.func_75620_a((String) ("zombieHead"), (World) world);
+				Entity ent = EntityList.func_75620_a("zombieHead", world);
 				if (ent != null) {
 					ent.func_70012_b((double) x, (double) (y + 1), (double) z,
 							(float) (world.field_73012_v.nextFloat() * 360.0F), (float) 0);
@@ -166,7 +166,7 @@ public class mcreator_zombieBasic {
 			}
 			if (!world.field_72995_K && Math.random() * 100.0 <= 10.0) {
 				// A null result, for an unregistered name, skips this spawn.
-				Entity ent = EntityList.func_75620_a((String) ("leglessZombie"), (World) world);
+				Entity ent = EntityList.func_75620_a("leglessZombie", world);
 				if (ent != null) {
 					// Unlike the head, which sits one block up, this spawns at body height.
 					ent.func_70012_b((double) x, (double) y, (double) z,

@@ -29,7 +29,6 @@ public class mcreator_zombieFlesh {
 	static {
 		// Food amount 2, saturation 0.3, and false for the third ItemFood flag.
 		block = new BlockCustomFood((int) 2, (float) 0.3F, (boolean) false);
-		block = (BlockCustomFood) block;
 		// Stacks up to 64.
 		block.func_77625_d((int) 64);
 		block.func_77637_a(CreativeTabs.field_78039_h);
@@ -65,7 +64,7 @@ public class mcreator_zombieFlesh {
 
 	public static class BlockCustomFood extends ItemFood {
 		public BlockCustomFood(int amount, float saturation, boolean isWolfFood) {
-			super((int) amount, (float) saturation, (boolean) isWolfFood);
+			super(amount, saturation, isWolfFood);
 			this.func_77655_b("ZombieFlesh");
 			// Registration happens inside the constructor, so exactly one instance may ever be
 			// built; the static initializer guarantees this.
@@ -74,8 +73,8 @@ public class mcreator_zombieFlesh {
 
 		@Override
 		protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity) {
-			super.func_77849_c((ItemStack) itemStack, (World) world, (EntityPlayer) entity);
-			float f = (float) 1.0F;
+			super.func_77849_c(itemStack, world, entity);
+			float f = 1.0F;
 			// With f = 1 the interpolation reduces to the current position. For example, posY 64.0
 			// and func_70033_W returning 0 give j = (int) 65.62 = 65.
 			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
@@ -86,7 +85,7 @@ public class mcreator_zombieFlesh {
 			if (!world.field_72995_K && Math.random() * 100.0 <= 25.0) {
 				// The name must match mcreator_zombieBasic's registration. A null result only
 				// skips the spawn.
-				Entity ent = EntityList.func_75620_a((String) ("zombieBasic"), (World) world);
+				Entity ent = EntityList.func_75620_a("zombieBasic", world);
 				if (ent != null) {
 					ent.func_70012_b((double) i, (double) j, (double) k,
 							(float) (world.field_73012_v.nextFloat() * 360.0F), (float) 0);

@@ -40,7 +40,7 @@ public class mcreator_zombieHead {
 	public void load(FMLInitializationEvent event) {
 		if (event.getSide() == Side.CLIENT) {
 			RenderingRegistry.registerEntityRenderingHandler(EntityzombieHead.class,
-					new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelSlime(0), (float) 0) {
+					new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelSlime(0), 0) {
 						protected ResourceLocation func_110775_a(Entity par1Entity) {
 							return new ResourceLocation("Zombiehead.png");
 						}
@@ -96,8 +96,8 @@ public class mcreator_zombieHead {
 		World world = null;
 
 		public EntityzombieHead(World worldIn) {
-			super((World) worldIn);
-			world = (World) worldIn;
+			super(worldIn);
+			world = worldIn;
 			field_70728_aV = (int) 1;
 			field_70178_ae = (boolean) false;
 			// The overridden addRandomArmor places one fixed item in slot 4.
